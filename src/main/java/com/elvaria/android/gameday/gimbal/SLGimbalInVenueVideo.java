@@ -1,0 +1,4 @@
+package com.elvaria.android.gameday.gimbal;
+
+public class SLGimbalInVenueVideo extends SLGimbal{
+}

@@ -3,6 +3,7 @@ package com.elvaria.android.gameday.gimbal;
 import android.content.Context;
 
 import com.gimbal.android.Gimbal;
+import com.elvaria.android.gameday.BuildConfig;
 import com.elvaria.android.gameday.GamedayApplication;
 import com.elvaria.android.gameday.R;
 import com.elvaria.android.gameday.activity.MainActivity;
@@ -16,11 +17,9 @@ public class SLGimbalFactory{
 		if(!enableGimbal(con))
 			return null;
 		if(_gimbal == null){
-			// With the app name fixed as "wast", neither test matches, so a plain SLGimbal is
-			// always built.
-			if("wast".equalsIgnoreCase("kty")){
+			if(BuildConfig.FLAVOR_app.equalsIgnoreCase("kty")){
                 _gimbal = new SLGimbalROH();
-			}else if("wast".equalsIgnoreCase("ksu")){
+			}else if(BuildConfig.FLAVOR_app.equalsIgnoreCase("ksu")){
 				_gimbal = new SLGimbalInVenueVideo();
 			}else{
 				_gimbal = new SLGimbal();
